@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: a mob that finds paths.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<?> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft: a goal; no AI runs here, so its settings are not kept.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class RandomLookAroundGoal extends Goal {
+	public RandomLookAroundGoal(Mob mob) {
+	}
+}
