@@ -9,8 +9,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 public class Font {
 	public final List<String> drawn = new ArrayList<>();
 
-	public int m_92883_(PoseStack stack, String text, float x, float y, int colour) {
+	public void m_92883_(PoseStack stack, String text, float x, float y, int colour) {
 		drawn.add(String.format("\"%s\" at (%.0f, %.0f) colour %d", text, x, y, colour));
-		return (int) x + text.length();
 	}
 }
