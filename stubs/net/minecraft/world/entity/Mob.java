@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a mob with goals, registered when it is built in a server level; no AI runs.
+// Stand-in for Minecraft: a mob with goals, registered when it is built in a server level; no AI runs, so turning it off changes nothing.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.DifficultyInstance;
@@ -9,7 +9,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class Mob extends LivingEntity {
 	protected int f_21364_;
-	private boolean noAi;
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 
 	protected Mob(EntityType<?> type, Level level) {
@@ -19,7 +18,6 @@ public class Mob extends LivingEntity {
 	}
 
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	protected void m_8099_() {
