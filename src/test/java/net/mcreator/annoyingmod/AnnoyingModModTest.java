@@ -111,6 +111,11 @@ class AnnoyingModModTest {
 		level.setBlock(new BlockPos(0, 65, 0), Blocks.f_50080_.state);
 		Main.press(AnnoyingModModKeyMappings.JUMP);
 		assertEquals(1, level.entities.size());
+		// At a negative fractional x the block above the player's own column counts.
+		player.m_7678_(-1.5, 64, 0.5, 0, 0);
+		level.setBlock(new BlockPos(-2, 65, 0), Blocks.f_50080_.state);
+		Main.press(AnnoyingModModKeyMappings.JUMP);
+		assertEquals(1, level.entities.size());
 		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19605_, 99999, 255), new MobEffectInstance(MobEffects.f_19606_, 99999, 255)),
 				List.copyOf(player.effects.values()));
 	}
@@ -128,6 +133,10 @@ class AnnoyingModModTest {
 					assertEquals(Blocks.AIR, block(x, y, z));
 		assertEquals(Blocks.GRASS_BLOCK, block(3, 63, 0));
 		assertEquals(Collections.nCopies(4, "husk BlockPos[x=0, y=64, z=0]"), added());
+		player.m_7678_(-1.5, 64, 0.5, 0, 0);
+		level.setBlock(new BlockPos(-2, 65, 0), Blocks.f_50080_.state);
+		Main.press(AnnoyingModModKeyMappings.SNEAK);
+		assertEquals(4, level.entities.size());
 	}
 
 	@Test

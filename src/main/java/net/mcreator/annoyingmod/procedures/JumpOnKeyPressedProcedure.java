@@ -30,9 +30,9 @@ public class JumpOnKeyPressedProcedure {
 		// empty stack, so it always passes.
 		if (EnchantmentHelper.m_44843_(AnnoyingModModEnchantments.ANTI_ZOMBIE,
 				entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_) == 0) {
-			// The checked block is one above y; (int) truncates toward zero, so x = -2.5 checks
-			// column -2, not -3.
-			if (!(world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60734_() == Blocks.f_50080_)) {
+			// The checked block is one above y, in the column the entity stands in (floored, so
+			// x = -2.5 checks column -3).
+			if (!(world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y + 1), (int) Math.floor(z))).m_60734_() == Blocks.f_50080_)) {
 				// Spawning happens only on a server level; on the client this block is skipped.
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new Zombie(EntityType.f_20501_, _level);

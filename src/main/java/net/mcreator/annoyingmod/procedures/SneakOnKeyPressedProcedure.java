@@ -30,9 +30,8 @@ public class SneakOnKeyPressedProcedure {
 		// empty stack and always passes.
 		if (EnchantmentHelper.m_44843_(AnnoyingModModEnchantments.SNEAKING_ALLOWED,
 				entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) == 0) {
-			// The same check as when jumping: one block above y, with coordinates truncated toward
-			// zero.
-			if (!(world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60734_() == Blocks.f_50080_)) {
+			// The same check as when jumping: one block above y, with coordinates floored.
+			if (!(world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y + 1), (int) Math.floor(z))).m_60734_() == Blocks.f_50080_)) {
 				// Runs at permission level 4 from the given position; the fill clears x±2 and z±2
 				// from y down to y-5, 5 × 6 × 5 = 150 blocks.
 				if (world instanceof ServerLevel _level)

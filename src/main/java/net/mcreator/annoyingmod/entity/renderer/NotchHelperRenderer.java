@@ -1,6 +1,6 @@
 package net.mcreator.annoyingmod.entity.renderer;
 
-import net.mcreator.annoyingmod.entity.NotchHelperEntity;
+import net.mcreator.annoyingmod.init.AnnoyingModModEntities;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -18,7 +18,7 @@ public class NotchHelperRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(NotchHelperEntity.entity,
+			RenderingRegistry.registerEntityRenderingHandler(AnnoyingModModEntities.NOTCH_HELPER,
 					renderManager -> {
 						// Model scale 0.0f is the unscaled body. The 0.5f argument is the shadow
 						// radius, not a model scale.
