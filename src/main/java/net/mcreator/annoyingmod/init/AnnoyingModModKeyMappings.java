@@ -51,9 +51,9 @@ public class AnnoyingModModKeyMappings {
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				// Compares with the currently bound key, so a rebinding by the player is honoured.
 				if (event.getKey() == JUMP.getKey().m_84873_()) {
-					// Action 1 is GLFW_PRESS; releases (0) and held-key repeats (2) are ignored,
-					// so holding a key fires once.
-					if (event.getAction() == 1) {
+					// Only a press counts; releases and held-key repeats are ignored, so holding
+					// a key fires once.
+					if (event.getAction() == GLFW.GLFW_PRESS) {
 						// Each press is sent to the server and also applied at once on the client
 						// for the local player; both arguments are always 0 here.
 						AnnoyingModMod.PACKET_HANDLER.sendToServer(new JumpMessage(0, 0));
@@ -61,25 +61,25 @@ public class AnnoyingModModKeyMappings {
 					}
 				}
 				if (event.getKey() == SNEAK.getKey().m_84873_()) {
-					if (event.getAction() == 1) {
+					if (event.getAction() == GLFW.GLFW_PRESS) {
 						AnnoyingModMod.PACKET_HANDLER.sendToServer(new SneakMessage(0, 0));
 						SneakMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 					}
 				}
 				if (event.getKey() == SCROLL.getKey().m_84873_()) {
-					if (event.getAction() == 1) {
+					if (event.getAction() == GLFW.GLFW_PRESS) {
 						AnnoyingModMod.PACKET_HANDLER.sendToServer(new ScrollMessage(0, 0));
 						ScrollMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 					}
 				}
 				if (event.getKey() == SPRINT.getKey().m_84873_()) {
-					if (event.getAction() == 1) {
+					if (event.getAction() == GLFW.GLFW_PRESS) {
 						AnnoyingModMod.PACKET_HANDLER.sendToServer(new SprintMessage(0, 0));
 						SprintMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 					}
 				}
 				if (event.getKey() == BOOM.getKey().m_84873_()) {
-					if (event.getAction() == 1) {
+					if (event.getAction() == GLFW.GLFW_PRESS) {
 						AnnoyingModMod.PACKET_HANDLER.sendToServer(new BoomMessage(0, 0));
 						BoomMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 					}

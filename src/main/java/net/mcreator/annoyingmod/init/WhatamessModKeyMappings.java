@@ -23,14 +23,14 @@ import net.minecraftforge.fmlclient.registry.ClientRegistry;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class WhatamessModKeyMappings {
 	/**
-	 * These integers are only the default keys. Players can rebind them, so the listener compares
-	 * against getKey() and not these values.
+	 * These are only the default keys. Players can rebind them, so the listener compares against
+	 * getKey() and not these values.
 	 */
-	public static final KeyMapping JUMP = new KeyMapping("key.whatamess.jump", 32, "key.categories.misc");
-	public static final KeyMapping SNEAK = new KeyMapping("key.whatamess.sneak", 340, "key.categories.misc");
-	public static final KeyMapping SCROLL = new KeyMapping("key.whatamess.scroll", 281, "key.categories.misc");
-	public static final KeyMapping SPRINT = new KeyMapping("key.whatamess.sprint", 341, "key.categories.movement");
-	public static final KeyMapping BOOM = new KeyMapping("key.whatamess.boom", 256, "key.categories.misc");
+	public static final KeyMapping JUMP = new KeyMapping("key.whatamess.jump", GLFW.GLFW_KEY_SPACE, "key.categories.misc");
+	public static final KeyMapping SNEAK = new KeyMapping("key.whatamess.sneak", GLFW.GLFW_KEY_LEFT_SHIFT, "key.categories.misc");
+	public static final KeyMapping SCROLL = new KeyMapping("key.whatamess.scroll", GLFW.GLFW_KEY_SCROLL_LOCK, "key.categories.misc");
+	public static final KeyMapping SPRINT = new KeyMapping("key.whatamess.sprint", GLFW.GLFW_KEY_LEFT_CONTROL, "key.categories.movement");
+	public static final KeyMapping BOOM = new KeyMapping("key.whatamess.boom", GLFW.GLFW_KEY_ESCAPE, "key.categories.misc");
 
 	@SubscribeEvent
 	public static void registerKeyBindings(FMLClientSetupEvent event) {
