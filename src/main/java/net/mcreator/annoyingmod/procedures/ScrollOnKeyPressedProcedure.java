@@ -10,6 +10,6 @@ public class ScrollOnKeyPressedProcedure {
 			return;
 		// Non-living entities are ignored; 5 damage is two and a half hearts.
 		if (entity instanceof LivingEntity _livEnt0)
-			_livEnt0.m_6469_(new DamageSource("you-scrolled").m_19380_(), (float) 5);
+			_livEnt0.m_6469_(new DamageSource("you-scrolled").m_19380_(), 5);
 	}
 }
