@@ -6,7 +6,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
@@ -119,7 +118,6 @@ public class NotchHelperEntity extends PathfinderMob {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		// Twenty particles per call, each offset by a value in [0, 1) on every axis, so x = 10
 		// gives x0 in [10, 11). Velocity components fall in [-0.5, 0.5).
@@ -127,9 +125,9 @@ public class NotchHelperEntity extends PathfinderMob {
 			double x0 = x + f_19796_.nextFloat();
 			double y0 = y + f_19796_.nextFloat();
 			double z0 = z + f_19796_.nextFloat();
-			double dx = (f_19796_.nextFloat() - 0.5) * 1.0;
-			double dy = (f_19796_.nextFloat() - 0.5) * 1.0;
-			double dz = (f_19796_.nextFloat() - 0.5) * 1.0;
+			double dx = f_19796_.nextFloat() - 0.5;
+			double dy = f_19796_.nextFloat() - 0.5;
+			double dz = f_19796_.nextFloat() - 0.5;
 			world.m_7106_(ParticleTypes.f_123813_, x0, y0, z0, dx, dy, dz);
 		}
 	}

@@ -1,8 +1,6 @@
 package net.mcreator.annoyingmod.client.gui;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -22,23 +20,6 @@ public class UsingAnnoyingOverlay {
 			// at x = 128.
 			int posX = w / 2;
 			int posY = h / 2;
-
-			Level _world = null;
-			double _x = 0;
-			double _y = 0;
-			double _z = 0;
-			Player entity = Minecraft.m_91087_().f_91074_;
-			// With no player, world stays null and the coordinates stay 0.
-			if (entity != null) {
-				_world = entity.f_19853_;
-				_x = entity.m_20185_();
-				_y = entity.m_20186_();
-				_z = entity.m_20189_();
-			}
-			Level world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
 
 			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "You are using Annoying Mod V0.2", posX - 72, posY - 17, -1);
 

@@ -1,8 +1,6 @@
 package net.mcreator.annoyingmod.gui.overlay;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -24,23 +22,6 @@ public class UsingAnnoyingOverlay {
 			// for example posX - 203 with width 300 gives -53, and that text is clipped.
 			int posX = w / 2;
 			int posY = h / 2;
-
-			// With no client player, world stays null and coordinates stay 0.
-			World _world = null;
-			double _x = 0;
-			double _y = 0;
-			double _z = 0;
-			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			if (entity != null) {
-				_world = entity.field_70170_p;
-				_x = entity.func_226277_ct_();
-				_y = entity.func_226278_cu_();
-				_z = entity.func_226281_cx_();
-			}
-			World world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
 
 			// Colors are packed ARGB ints: -1 is opaque white, -65536 is opaque red.
 			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "You are using Annoying Mod V0.2",
